@@ -34,7 +34,7 @@ public class Actor
     public boolean isTouching(Class<?> cls)
     {
         for (Actor actor : world.actors)
-            if (cls.isInstance(actor) && actor != this && Math.abs(actor.x - x) < 20 && Math.abs(actor.y - y) < 20)
+            if (cls.isInstance(actor) && Math.abs(actor.x - x) < 20 && Math.abs(actor.y - y) < 20)
                 return true;
         return false;
     }
