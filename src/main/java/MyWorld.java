@@ -96,8 +96,7 @@ public class MyWorld extends World
         // Counting down from 200 and spawning only at zero gives one projectile every 201 frames,
         // at an x between 50 and 349.
         if (timer == 0) {
-            Projectile projectile = new Projectile();
-            addObject(projectile, Greenfoot.getRandomNumber(300) + 50, 0);
+            addObject(new Projectile(), Greenfoot.getRandomNumber(300) + 50, 0);
             timer = 200;
         } else {
             timer--;
@@ -110,8 +109,7 @@ public class MyWorld extends World
         // every 901 frames.
         if (targetTimer == 0)
         {
-        TargetingProjectile targetingProjectile = new TargetingProjectile();
-        addObject(targetingProjectile,Greenfoot.getRandomNumber(300) + 50,0);
+        addObject(new TargetingProjectile(),Greenfoot.getRandomNumber(300) + 50,0);
         targetTimer = 900;
     }
     else
